@@ -8,9 +8,15 @@ import com.example.examplemod.entities.vindicator_entity;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("examplemod")
 public class example_entity_spawner {
+
+	public example_entity_spawner() {
+		ModEntitySpawn.spawnMobs();
+	}
 	
 		public static class ModEntitySpawn {
 		
